@@ -2,6 +2,6 @@
 package net.minecraftforge.common;
 import net.minecraft.world.item.Item;
 public class ForgeSpawnEggItem extends Item {
-	public final java.util.function.Supplier<?> type;
-	public ForgeSpawnEggItem(java.util.function.Supplier<?> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); this.type = type; }
+	public final Object type;
+	public ForgeSpawnEggItem(Object type, int backgroundColor, int highlightColor, Properties properties) { super(properties); this.type = type; }
 }

@@ -46,8 +46,7 @@ class PurplemodModTest {
 		derp.m_6667_(null);
 		assertEquals(List.of(new ItemStack(PURPLE_STEEL_SWORD.get()), new ItemStack(Items.f_42740_), new ItemStack(PURPLE_STEEL.get())), List.of(derp.equipment.get(EquipmentSlot.MAINHAND), derp.equipment.get(EquipmentSlot.OFFHAND), derp.drops.get(0)));
 		assertTrue(derp.f_21345_.get(0) instanceof MeleeAttackGoal && derp.f_21346_.size() == 1 && derp.m_7975_(null).location().m_135815_().equals("entity.husk.hurt"));
-		assertTrue(PURPLE_COW.get().factory.apply(PURPLE_COW.get(), level).f_21345_.get(0) instanceof PanicGoal && PURPLE_COW.get().fireImmune && PURPLE_HUSK.get().fireImmune);
-		assertTrue(PURPLE_HUSK.get().factory.apply(PURPLE_HUSK.get(), level).f_21345_.get(0) instanceof MeleeAttackGoal);
+		assertTrue(PURPLE_COW.get().factory.apply(PURPLE_COW.get(), level).f_21345_.get(0) instanceof PanicGoal && PURPLE_HUSK.get().factory.apply(PURPLE_HUSK.get(), level).f_21346_.size() == 1 && PURPLE_COW.get().fireImmune && PURPLE_HUSK.get().fireImmune);
 		assertTrue(((ForgeSpawnEggItem) PURPLE_COW_SPAWN_EGG.get()).type == PURPLE_COW && PurplemodModBlocks.PURPLE_STEEL_ORE.get().properties.requiresCorrectToolForDrops);
 		level.blocks.put(new BlockPos(0, 63, 0), PurplemodModBlocks.PURPLE_STEEL_BLOCK.get());
 		BlockPos pos = new BlockPos(0, 64, 0);
