@@ -42,9 +42,9 @@ public class PurpleHuskEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 10);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 3);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		return builder;
 	}
 

@@ -49,7 +49,7 @@ public class RainbowDerpEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.0D, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_());
+				return f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new PanicGoal(this, 1.2));
@@ -65,13 +65,13 @@ public class RainbowDerpEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.4);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 15);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 0.7);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 4);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 0.4);
-		builder = builder.m_22268_(Attributes.f_22282_, (double) 0.5);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
+		builder = builder.m_22268_(Attributes.f_22276_, 15);
+		builder = builder.m_22268_(Attributes.f_22284_, 0.7);
+		builder = builder.m_22268_(Attributes.f_22281_, 4);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.4);
+		builder = builder.m_22268_(Attributes.f_22282_, 0.5);
 		return builder;
 	}
 
